@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.client.gui
+
+class GuiGraphics {
+	fun fill(minX: Int, minY: Int, maxX: Int, maxY: Int, color: Int) {}
+}

@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.fml.common
+
+import net.neoforged.api.distmarker.*
+
+annotation class Mod(val value: String)
+
+annotation class EventBusSubscriber(val value: Array<Dist> = [], val bus: Bus = Bus.GAME) {
+	enum class Bus { GAME, MOD }
+}
