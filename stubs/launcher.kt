@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod and prints what each job gives.
+// Stand-in host: loads the mod and prints what it adds.
 
 package launcher
 
